@@ -1,0 +1,40 @@
+// Stand-in for Kawa's gnu.mapping.Environment: named bindings from symbols to values.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Environment {
+  private final String name;
+  private final ConcurrentHashMap<Symbol, Object> bindings = new ConcurrentHashMap<>();
+  // ConcurrentHashMap holds no null values, so a binding to null is kept as this marker.
+  private static final Object NULL = new Object();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value == null ? NULL : value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  public Object get(Symbol key) {
+    Object value = bindings.get(key);
+    if (value == null) {
+      throw new IllegalStateException("unbound location: " + key);
+    }
+    return value == NULL ? null : value;
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
