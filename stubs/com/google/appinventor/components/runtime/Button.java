@@ -22,6 +22,7 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
   private final android.widget.Button view;
   private final Drawable defaultBackground;
   private String image = "";
+  private Drawable imageDrawable;
   private int backgroundColor = COLOR_DEFAULT;
   private int shape;
   private boolean bold;
@@ -49,8 +50,17 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
     return image;
   }
 
+  /** Reads the image from the app's assets once; a missing one leaves the button without it. */
   public void Image(String path) {
     image = path;
+    imageDrawable = null;
+    if (!path.isEmpty()) {
+      try (InputStream in = container.getForm().getAssets().open(path)) {
+        imageDrawable = new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in));
+      } catch (IOException e) {
+        Log.e("Button", "no image " + path, e);
+      }
+    }
     updateBackground();
   }
 
@@ -94,22 +104,16 @@ public class Button extends AndroidViewComponent implements View.OnClickListener
 
   /** The image where there is one, else the colour in the shape, else the platform's look. */
   private void updateBackground() {
-    if (!image.isEmpty()) {
-      try (InputStream in = container.getForm().getAssets().open(image)) {
-        view.setBackground(new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in)));
-        return;
-      } catch (IOException e) {
-        Log.e("Button", "no image " + image, e);
-      }
-    }
-    if (backgroundColor == COLOR_DEFAULT && shape == 0) {
+    if (imageDrawable != null) {
+      view.setBackground(imageDrawable);
+    } else if (backgroundColor == COLOR_DEFAULT && shape == 0) {
       view.setBackground(defaultBackground);
-      return;
+    } else {
+      GradientDrawable background = new GradientDrawable();
+      background.setColor(backgroundColor == Arrangement.COLOR_NONE ? 0 : backgroundColor);
+      background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+      background.setCornerRadius(shape == 1 ? 20 : 0);
+      view.setBackground(background);
     }
-    GradientDrawable background = new GradientDrawable();
-    background.setColor(backgroundColor == Arrangement.COLOR_NONE ? 0 : backgroundColor);
-    background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-    background.setCornerRadius(shape == 1 ? 20 : 0);
-    view.setBackground(background);
   }
 }
