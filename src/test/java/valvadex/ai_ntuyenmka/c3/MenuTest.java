@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,27 @@ public class MenuTest {
     screen.onBackPressed();
 
     assertTrue(screen.isFinishing());
+  }
+
+  /** A menu that counts the events offered to it. */
+  public static class CountingMenu extends menu {
+    int offered;
+
+    @Override
+    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
+      offered++;
+      return super.dispatchEvent(component, registeredName, eventName, args);
+    }
+  }
+
+  @Test
+  public void aClosedScreenIsOfferedNoMoreEvents() {
+    ActivityController<CountingMenu> closed = Robolectric.buildActivity(CountingMenu.class).setup();
+    closed.pause().stop().destroy();
+    int offered = closed.get().offered;
+
+    screen.btn_luat.getView().performClick();
+    assertEquals(offered, closed.get().offered);
   }
 
   @Test

@@ -23,6 +23,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Drops every delegation to the form, whose screen is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (LinkedHashSet<Delegation> delegations : DELEGATIONS.values()) {
+      delegations.removeIf(delegation -> delegation.form() == form);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form: the activity behind a screen and the container of its top
 // components. Creating it makes it the active form, runs the screen's $define, then raises the
 // screen's Initialize; the back key raises BackPressed, and the screen closes itself where no
-// handler took it.
+// handler took it. Destroying it ends its event delegations.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -34,6 +34,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A destroyed screen is offered no more events, and the dispatcher keeps no hold on it. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override
