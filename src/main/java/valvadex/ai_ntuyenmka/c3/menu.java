@@ -750,7 +750,7 @@ public class menu extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static reference stays cleared while the screen is being set up.
     menu = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -774,7 +774,7 @@ public class menu extends Form implements Runnable {
     } else {
       // The deferred thunk must set the same form properties as the REPL branch above; lambda3
       // holds that list a second time.
-      addToFormDoAfterCreation((new Promise(lambda$Fn2)));
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This is bound under the name menu$BackPressed, the full event name that lookupHandler

@@ -1367,7 +1367,7 @@ public class singupsignin extends Form implements Runnable {
 
     public void sendError(final Object error) {
         // A null error is forwarded as null, not as the text "null".
-        RetValManager.sendError((error == null ? null : error.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(final Object ex) {
@@ -1420,7 +1420,7 @@ public class singupsignin extends Form implements Runnable {
                         this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)ex);
+                        this.processException(ex);
                     }
                     handled = false;
                 }
@@ -1429,7 +1429,7 @@ public class singupsignin extends Form implements Runnable {
                     // unhandled. It is never rethrown to the caller.
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                     handled = false;
                 }
             }
@@ -1438,7 +1438,7 @@ public class singupsignin extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = false;
         }
         // true only when the handler ran to completion.
@@ -1475,13 +1475,13 @@ public class singupsignin extends Form implements Runnable {
                     this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 }
                 else {
-                    this.processException((Object)ex);
+                    this.processException(ex);
                 }
             }
             catch (Throwable t) {
                 this.androidLogForm(t.getMessage());
                 t.printStackTrace();
-                this.processException((Object)t);
+                this.processException(t);
             }
         }
     }
@@ -1497,7 +1497,7 @@ public class singupsignin extends Form implements Runnable {
         try {
             // Scheme is made the default language before any blocks code runs, because the Kawa
             // calls in run() depend on it.
-            Language.setDefaults(((Scheme)Scheme.getInstance()));
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure in run() is reported but not rethrown. Setup continues with whatever
                 // was queued before the failure.
@@ -1505,7 +1505,7 @@ public class singupsignin extends Form implements Runnable {
             }
             catch (Exception ex) {
                 this.androidLogForm(ex.getMessage());
-                this.processException((Object)ex);
+                this.processException(ex);
             }
             // The static instance is published only after run() returns. run() sets it to null at
             // its start, so it stays null for the whole of run().
@@ -1513,7 +1513,7 @@ public class singupsignin extends Form implements Runnable {
             // The form is bound under its own name before any component is created. Spinner1,
             // WebViewer12 and xe_máy name singupsignin as their container and look it up through
             // this environment.
-            this.addToFormEnvironment(singupsignin.Lit0, (Object)this);
+            this.addToFormEnvironment(singupsignin.Lit0, this);
             // This registers delegated events for the compiled path; the REPL path registered them
             // directly in run(). The list is not reversed, so events are registered newest first.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -1613,7 +1613,7 @@ public class singupsignin extends Form implements Runnable {
                 // A blocks runtime error in any of the passes above skips the remaining passes and
                 // is shown through processException. Any other throwable reaches the outer catch
                 // and is rethrown unchanged.
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable undeclared) {
