@@ -1705,21 +1705,9 @@ public class menu extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // the lookup only happens when the environment exists
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    } 
-    // The + binds tighter than &, so this reads 0x1 & (isNull + 1). With an environment isNull is
-    // 0, giving 1 & 1 = 1, which is true. Without one isNull is 1, giving 2 & 1 = 0, which is
-    // false.
-    boolean hasEnvironment = (0x1 & isNull + 1) != 0;
-    // When hasEnvironment is false the inner ternary yields that same false, so the caller gets
-    // defaultValue without isBound being reached. A name bound to Boolean.FALSE gives the same
-    // result as an unbound name when the one-argument overload is used.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // the lookup only happens when the environment exists. A name bound to Boolean.FALSE gives the
+    // same result as an unbound name when the one-argument overload is used.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

@@ -1306,19 +1306,7 @@ public class singupsignin extends Form implements Runnable {
      * missing one.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        } else {
-            n = 0;
-        }
-        // Worked values: with no environment, n = 1 + 1 = 2, the low bit is 0, and the default is
-        // returned. With an environment, n = 0 + 1 = 1, the low bit is 1, and the binding is
-        // checked.
-        n++;
-        // True only when the form environment already exists
-        final boolean hasEnvironment = (n & 0x1) != 0x0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
