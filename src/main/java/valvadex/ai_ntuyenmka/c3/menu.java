@@ -1775,7 +1775,6 @@ public class menu extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // This is an identity comparison. The event runs only if the name still maps to this exact
@@ -1790,17 +1789,11 @@ public class menu extends Form implements Runnable {
           // reported as not handled.
           return false;
         } catch (PermissionException permissionException) {
-          boolean isForm;
           permissionException.printStackTrace();
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          } 
           // This is true for every component other than the form. For the form it is true on every
           // event except PermissionNeeded. Only a permission failure raised inside the form's own
           // PermissionNeeded handler goes to processException instead of to PermissionDenied.
-          if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1824,14 +1817,11 @@ public class menu extends Form implements Runnable {
     } 
     // This is reached only when the handler returned normally; every other path has already
     // returned false.
-    return handled;
+    return true;
   }
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // This starts true and is cleared only inside the permission branch. It is only meaningful
-    // there, after the this != componentObject test.
-    boolean isForm = true;
     // For example, a Click on any Button builds the symbol any$Button$Click. That name comes from
     // the runtime class's simple name, not from the component's own name.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1847,13 +1837,10 @@ public class menu extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        } 
         // This uses the same rule as dispatchEvent: any non-form component, or the form on any
         // event other than PermissionNeeded, gets PermissionDenied. A failure inside the form's
         // PermissionNeeded handler is shown as an error alert instead.
-        if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

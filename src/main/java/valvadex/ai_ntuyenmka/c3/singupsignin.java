@@ -1394,17 +1394,10 @@ public class singupsignin extends Form implements Runnable {
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    }
-                    else {
-                        isForm = false;
-                    }
                     // A permission failure from a component, or from any form event other than
                     // PermissionNeeded, raises PermissionDenied. One that escapes the form's own
                     // PermissionNeeded handler is shown as an error instead.
-                    if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : (!isForm))) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                     }
                     else {
@@ -1452,14 +1445,7 @@ public class singupsignin extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean isForm;
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                else {
-                    isForm = false;
-                }
-                if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : (!isForm))) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                 }
                 else {
