@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1492,21 +1491,9 @@ public class singupsignin extends Form implements Runnable {
             // directly in run(). The list is not reversed, so events are registered newest first.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
                 final Object componentName = lists.car.apply1(((Pair)events).getCar());
-                String componentNameText;
-                if (componentName == null) {
-                    componentNameText = null;
-                }
-                else {
-                    componentNameText = componentName.toString();
-                }
+                final String componentNameText = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(((Pair)events).getCar());
-                String eventNameText;
-                if (eventName == null) {
-                    eventNameText = null;
-                }
-                else {
-                    eventNameText = eventName.toString();
-                }
+                final String eventNameText = (eventName == null) ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
@@ -1528,7 +1515,6 @@ public class singupsignin extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // Container and component names must be symbols. Anything else stops setup
@@ -1568,7 +1554,6 @@ public class singupsignin extends Form implements Runnable {
                 // means there is nothing to apply, and it is skipped.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1579,7 +1564,6 @@ public class singupsignin extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                     final Object componentInfo = ((Pair)descriptors).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1601,14 +1585,12 @@ public class singupsignin extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             // Names are collected back to front, and reverseInPlace restores the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         if (!(joined instanceof CharSequence)) {
             throw new WrongType("string->symbol", 1, joined);
         }
